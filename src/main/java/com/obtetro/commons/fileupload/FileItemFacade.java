@@ -1,0 +1,4 @@
+package com.obtetro.commons.fileupload;
+
+public class FileItemFacade {
+}
